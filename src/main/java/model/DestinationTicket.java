@@ -40,4 +40,9 @@ public class DestinationTicket {
         return Objects.equals(cityA, that.cityA) &&
                 Objects.equals(cityB, that.cityB);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(cityA, cityB);
+    }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 import communication.Serializer;
@@ -40,6 +43,7 @@ public class BoardRulesTest {
         assertNotEquals(new DestinationTicket(new City("Omaha"), new City("Denver"), 4, 1), wiredTicket);
         assertNotEquals(ticket, null);
         assertNotEquals(ticket, route);
+        assertTrue(new HashSet<>(Arrays.asList(ticket)).contains(wiredTicket));
     }
 
     @Test
